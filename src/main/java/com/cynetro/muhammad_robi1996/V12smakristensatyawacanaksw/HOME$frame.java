@@ -1939,7 +1939,7 @@ public class HOME$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 2:
-         if (!(value1 instanceof HOME)) {
+         if (!(value1 instanceof Bundle)) {
             return -786431;
          }
 
@@ -1987,10 +1987,6 @@ public class HOME$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 14:
-         if (!(value1 instanceof HOME)) {
-            return -786431;
-         }
-
          context.value1 = value1;
          context.proc = proc;
          context.pc = 1;
@@ -2321,14 +2317,14 @@ public class HOME$frame extends ModuleBody {
       // The returned code names which argument failed. It rises by one per position: -786431 for
       // the first, -786430 the second, -786429 the third, -786428 the fourth.
       case 15:
-         if (!(value1 instanceof HOME)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
          // Reached only when value1 passed. A failure here returns the second-argument code, and
          // value2 is not yet stored.
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -2338,7 +2334,7 @@ public class HOME$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -2346,23 +2342,19 @@ public class HOME$frame extends ModuleBody {
          context.proc = proc;
          context.pc = 4;
          return 0;
-      // Same stepwise checks as selector 15 for the first three values, but value4 is stored
-      // without any type test.
+      // Same stepwise checks as selector 15 for the first two values. value3, a flag that apply4
+      // reads by its truth, and value4 are stored without any type test.
       case 16:
-         if (!(value1 instanceof HOME)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
          context.value3 = value3;
          context.value4 = value4;
          context.proc = proc;
