@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -20,12 +21,12 @@ public class EventDispatcher {
    /** Returns true when a handler of the form took the event. */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       Form form = component.getDispatchDelegate();
-      Set<String> names;
+      List<String> names;
       synchronized (EventDispatcher.class) {
-         names = registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
+         names = new ArrayList<>(registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()));
       }
       boolean handled = false;
-      for (String componentName : new ArrayList<>(names)) {
+      for (String componentName : names) {
          handled |= form.dispatchEvent(component, componentName, eventName, args);
       }
       return handled;

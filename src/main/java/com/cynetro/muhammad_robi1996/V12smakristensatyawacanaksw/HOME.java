@@ -35,7 +35,7 @@ import yt.deephost.curvedbottomnavigation.CurvedBottomNavigation;
 public class HOME extends Form {
    /** The screen that the static lambdas work on, set by $define. */
    static HOME $instance;
-   static final Symbol PRIORITAS = Symbol.valueOf("prioritas");
+   private static final Symbol PRIORITAS = Symbol.valueOf("prioritas");
    private static final String RUNTIME = "com.google.appinventor.components.runtime.";
 
    final HOME$frame frame = new HOME$frame();

@@ -25,6 +25,7 @@ import java.time.Duration;
 import java.util.Properties;
 
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -131,7 +132,7 @@ public class HomeTest {
          assertTrue(e.getMessage().contains("wrong number of arguments"));
       }
       // The checks agree with what apply casts.
-      gnu.mapping.CallContext context = new gnu.mapping.CallContext();
+      CallContext context = new CallContext();
       assertEquals(0, frame.match1(new ModuleMethod(frame, 2, "onCreate", 1), new Bundle(), context));
       assertEquals(-786431, frame.match1(new ModuleMethod(frame, 2, "onCreate", 1), home, context));
       assertEquals(0, frame.match1(new ModuleMethod(frame, 14, "processException", 1), new Exception(), context));
