@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExtensionsTest {
@@ -43,11 +44,13 @@ public class ExtensionsTest {
       }
    }
 
+   private ActivityController<RecordingForm> screen;
    private RecordingForm form;
 
    @Before
    public void launch() {
-      form = Robolectric.buildActivity(RecordingForm.class).setup().get();
+      screen = Robolectric.buildActivity(RecordingForm.class).setup();
+      form = screen.get();
       for (String event : new String[] { "OnHomePressed", "OnRecentAppPressed", "OnErrorOccurred",
             "OnGotApkSignature", "OnGotLockTaskState" }) {
          EventDispatcher.registerEventForDelegation(form, "extension", event);
@@ -90,6 +93,9 @@ public class ExtensionsTest {
       watcher.Stop();
       press("homekey");
       assertEquals(2, form.received.size());
+      watcher.Start();
+      screen.destroy();
+      assertTrue(shadowOf(form.getApplication()).getReceiversForIntent(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)).isEmpty());
    }
 
    @Test

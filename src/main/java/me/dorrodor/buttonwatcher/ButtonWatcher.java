@@ -7,6 +7,7 @@ import com.google.appinventor.components.annotations.SimpleFunction;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 
 import me.dorrodor.buttonwatcher.addons.HomeWatcher;
 import me.dorrodor.buttonwatcher.addons.OnHomePressedListener;
@@ -14,7 +15,7 @@ import me.dorrodor.buttonwatcher.addons.OnHomePressedListener;
 /**
  * Turns HomeWatcher callbacks into App Inventor events.
  */
-public class ButtonWatcher extends AndroidNonvisibleComponent implements OnHomePressedListener {
+public class ButtonWatcher extends AndroidNonvisibleComponent implements OnHomePressedListener, OnDestroyListener {
 
     private final ComponentContainer container;
     private HomeWatcher watcher;
@@ -23,6 +24,7 @@ public class ButtonWatcher extends AndroidNonvisibleComponent implements OnHomeP
     public ButtonWatcher(ComponentContainer container) {
         super(container.$form());
         this.container = container;
+        container.$form().registerForOnDestroy(this);
     }
 
     @SimpleFunction(description = "Initializes the ButtonWatcher. This should be called before Start.")
@@ -54,6 +56,15 @@ public class ButtonWatcher extends AndroidNonvisibleComponent implements OnHomeP
             watcher.stopWatching();
         } else {
             OnErrorOccurred("ButtonWatcher is not initialized", "Stop");
+        }
+    }
+
+    // The screen is gone: release its receiver without raising events on it.
+    @Override
+    public void onDestroy() {
+        if (watcher != null) {
+            watcher.setOnHomePressedListener(null);
+            watcher.stopWatching();
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's Form: the Activity of a screen. It lays its components out in one
-// column, runs the screen's $define() and raises Initialize, and hands the back key, resumes and
-// activity results on to the screen's blocks and components.
+// column, runs the screen's $define() and raises Initialize, and hands the back key, resumes,
+// destroys and activity results on to the screen's blocks and components.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -18,6 +18,7 @@ import java.util.Map;
 public abstract class Form extends Activity implements Component, ComponentContainer {
    private LinearLayout layout;
    private final List<OnResumeListener> resumeListeners = new ArrayList<>();
+   private final List<OnDestroyListener> destroyListeners = new ArrayList<>();
    private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
 
    public abstract void $define();
@@ -50,6 +51,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      for (OnDestroyListener listener : destroyListeners) {
+         listener.onDestroy();
+      }
+   }
+
+   @Override
    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
       ActivityResultListener listener = resultListeners.get(requestCode);
       if (listener != null) {
@@ -59,6 +68,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
    public void registerForOnResume(OnResumeListener listener) {
       resumeListeners.add(listener);
+   }
+
+   public void registerForOnDestroy(OnDestroyListener listener) {
+      destroyListeners.add(listener);
    }
 
    /** Returns the request code to start the listener's activity with. */
