@@ -2033,8 +2033,6 @@ public class HOME$frame extends ModuleBody {
          return this.$main.getSimpleName(arg);
       // Calls the form's onCreate with the argument as its Bundle.
       case 2:
-         HOME createForm = this.$main;
-
          Bundle bundle;
          // A null argument passes this cast unchanged, since Java allows casting null to any
          // reference type, so onCreate can receive a null Bundle. Only a non-null, non-Bundle
@@ -2048,14 +2046,12 @@ public class HOME$frame extends ModuleBody {
          }
 
          // onCreate returns nothing, so Values.empty is returned as the result.
-         createForm.onCreate(bundle);
+         this.$main.onCreate(bundle);
          return Values.empty;
       case 3:
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 5:
-         HOME lookupForm = this.$main;
-
          Symbol lookupSymbol;
          // match1 has already refused non-Symbols for this selector. The catch still covers a
          // direct call to apply1 that skipped match1.
@@ -2067,10 +2063,8 @@ public class HOME$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupForm.lookupInFormEnvironment(lookupSymbol);
+         return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 7:
-         HOME boundForm = this.$main;
-
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)arg;
@@ -2080,7 +2074,7 @@ public class HOME$frame extends ModuleBody {
 
          // apply must return an Object, so the primitive boolean is boxed to the shared
          // Boolean.TRUE or Boolean.FALSE instance.
-         return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       // These three pass the argument through uncast. Any type checking is left to the called HOME
       // method.
       case 12:
@@ -2198,8 +2192,6 @@ public class HOME$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 4:
-         HOME addForm = this.$main;
-
          Symbol addSymbol;
          try {
             addSymbol = (Symbol)arg1;
@@ -2209,11 +2201,9 @@ public class HOME$frame extends ModuleBody {
          }
 
          // add-to-form-environment returns nothing to the caller, so Values.empty is the result.
-         addForm.addToFormEnvironment(addSymbol, arg2);
+         this.$main.addToFormEnvironment(addSymbol, arg2);
          return Values.empty;
       case 5:
-         HOME lookupForm = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg1;
@@ -2223,10 +2213,8 @@ public class HOME$frame extends ModuleBody {
 
          // Same procedure as apply1's selector 5, but arg2 is forwarded as the second argument of
          // the lookup.
-         return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+         return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 8:
-         HOME globalForm = this.$main;
-
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)arg1;
@@ -2236,7 +2224,7 @@ public class HOME$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+         this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
          return Values.empty;
       case 9:
          this.$main.addToEvents(arg1, arg2);
@@ -2379,8 +2367,6 @@ public class HOME$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 15:
-         HOME eventForm = this.$main;
-
          Component eventComponent;
          // A null arg1 passes the cast. Only a non-null value of another type raises WrongType at
          // position 1.
@@ -2415,10 +2401,8 @@ public class HOME$frame extends ModuleBody {
 
          // dispatchEvent's boolean is boxed to the shared Boolean instances because apply must
          // return an Object.
-         return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-         HOME genericForm = this.$main;
-
          // Same cast-and-report pattern as dispatchEvent, but here the WrongType messages name
          // dispatchGenericEvent.
          Component genericComponent;
@@ -2454,7 +2438,7 @@ public class HOME$frame extends ModuleBody {
          }
 
          // dispatchGenericEvent returns nothing here, so Values.empty is the result.
-         genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+         this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
          return Values.empty;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
