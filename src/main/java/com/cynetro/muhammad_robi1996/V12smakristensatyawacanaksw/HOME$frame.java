@@ -2419,15 +2419,10 @@ public class HOME$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
 
-         boolean notAlreadyHandled;
-         try {
-            // Scheme truth: only the Boolean.FALSE instance counts as false. Null and every other
-            // value, including a separately built Boolean(false), count as true, because !=
-            // compares references.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-         }
+         // Scheme truth: only the Boolean.FALSE instance counts as false. Null and every other
+         // value, including a separately built Boolean(false), count as true, because !=
+         // compares references.
+         boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
          Object[] genericArgs;
          try {
