@@ -41,7 +41,7 @@ public class LockTaskMode extends AndroidNonvisibleComponent {
             // getLockTaskModeState exists only from API 23, so older versions call startLockTask
             // unconditionally. From API 23 the call is skipped when the task is already locked or
             // pinned.
-            if (Build.VERSION.SDK_INT < 23 || am.getLockTaskModeState() == ActivityManager.LOCK_TASK_MODE_NONE)
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || am.getLockTaskModeState() == ActivityManager.LOCK_TASK_MODE_NONE)
                 container.$form().startLockTask();
         } catch (SecurityException e) {
             OnErrorOccurred(e.getMessage(), "Start Lock Task");
